@@ -26,8 +26,8 @@ public final class StartServer {
 	}
 
 	// Launcher settings handed to the install4j runtime, keyed by its numeric option ids.
-	private static java.util.Properties getProperties() { 
-		java.util.Properties properties = new java.util.Properties();
+	private static Properties getProperties() {
+		Properties properties = new Properties();
 		properties.setProperty("10005", "0");
 		properties.setProperty("10011", "1");
 		properties.setProperty("102", "1");
